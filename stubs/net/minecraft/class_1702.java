@@ -1,0 +1,9 @@
+// Stand-in for the hunger manager.
+package net.minecraft;
+
+public class class_1702 {
+    public int foodLevel = 20;
+    public float saturation = 5.0F;
+    public int method_7586() { return foodLevel; }
+    public float method_7589() { return saturation; }
+}
