@@ -53,9 +53,7 @@ public class CooldownHudClient implements ClientModInitializer {
             y += line;
         }
         if (hasItem(player, class_1802.field_8255)) {
-            // Only the offhand stack is queried, even though hasItem also matches a shield
-            // anywhere in the inventory.
-            float cd = player.method_7357().method_7905(player.method_6079(), 0.0F);
+            float cd = player.method_7357().method_7905(findItemStack(player, class_1802.field_8255), 0.0F);
             // Cooldown progress counts down from 1 to 0, so 1 - cd gives readiness: 0.25 remaining
             // shows 75%.
             int percent = (int)((1.0F - cd) * 100);
@@ -156,7 +154,6 @@ public class CooldownHudClient implements ClientModInitializer {
             // Adds full stack sizes, so two stacks of 64 and 10 give 74.
             if (s.method_31574(item)) c += s.method_7947();
         }
-        if (player.method_6079().method_31574(item)) c += player.method_6079().method_7947();
         return c;
     }
     /**

@@ -61,7 +61,7 @@ class CooldownHudClientTest {
 
     @Test
     void shieldAndPearlShowInvertedCooldown() {
-        slots[40] = new class_1799(class_1802.field_8255, 1);
+        slots[3] = new class_1799(class_1802.field_8255, 1);
         slots[20] = new class_1799(class_1802.field_8634, 16);
         player.cooldowns.progress.put(class_1802.field_8255, 0.25F);
         player.cooldowns.progress.put(class_1802.field_8634, 0.5F);
@@ -98,7 +98,7 @@ class CooldownHudClientTest {
     @Test
     void rocketsCountEveryStack() {
         slots[5] = new class_1799(class_1802.field_8639, 64);
-        slots[30] = new class_1799(class_1802.field_8639, 10);
+        slots[40] = new class_1799(class_1802.field_8639, 10);
         assertEquals("6,18 Rockets: 74 [aqua]", line(1));
     }
 
