@@ -74,8 +74,8 @@ public class CooldownHudClient implements ClientModInitializer {
                 // Durations are in ticks at 20 per second, so 130 ticks shows 6s after integer
                 // division.
                 int seconds = effect.method_5584() / 20;
-                class_124 c = seconds >= 60 ? class_124.field_1060 : seconds >= 20 ? class_124.field_1054 : class_124.field_1061;
-                gui.method_27535(font, class_2561.method_43470(" - " + effect.method_5586() + " " + seconds + "s").method_27692(c), x + 4, y, 0xFFFFFF);
+                class_124 color = seconds >= 60 ? class_124.field_1060 : seconds >= 20 ? class_124.field_1054 : class_124.field_1061;
+                gui.method_27535(font, class_2561.method_43470(" - " + effect.method_5586() + " " + seconds + "s").method_27692(color), x + 4, y, 0xFFFFFF);
                 y += line;
             }
         }
@@ -90,10 +90,10 @@ public class CooldownHudClient implements ClientModInitializer {
                 // Remaining use time counts down from the maximum, so the difference is ticks
                 // already held.
                 int charge = maxUseTime - useTimeLeft;
-                float f = class_1753.method_7722(charge);
+                float pull = class_1753.method_7722(charge);
                 // Clamped so the percentage stays within 0 to 100.
-                f = class_3532.method_15363(f, 0.0F, 1.0F);
-                int percent = (int)(f * 100);
+                pull = class_3532.method_15363(pull, 0.0F, 1.0F);
+                int percent = (int)(pull * 100);
                 gui.method_27535(font, class_2561.method_43470("Bow Charge: " + percent + "%").method_27692(colorPercent(percent)), x, y, 0xFFFFFF);
                 y += line;
             } else if (usingItem instanceof class_1764) {
