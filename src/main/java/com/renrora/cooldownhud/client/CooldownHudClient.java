@@ -104,8 +104,7 @@ public class CooldownHudClient implements ClientModInitializer {
 
         // Elytra durability
         class_1799 chest = player.method_6118(class_1304.field_6174);
-        boolean isElytra = !chest.method_7960() && chest.method_7909() == class_1802.field_8833;
-        if (isElytra) {
+        if (!chest.method_7960() && chest.method_7909() == class_1802.field_8833) {
             int maxDura = chest.method_7936();
             // Damage counts up from zero, so remaining durability is max minus damage: 432 max
             // with 100 damage shows 332 (76%).
